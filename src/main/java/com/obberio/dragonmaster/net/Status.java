@@ -1,0 +1,10 @@
+package com.obberio.dragonmaster.net;
+
+/**
+ * ordinal() and compareTo follow declaration order, so add new states at the end.
+ */
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,9 @@
+package com.obberio.dragonmaster.net.request;
+
+import com.obberio.dragonmaster.net.requestcallback.ResponseListener;
+
+import java.util.List;
+
+public interface ResponseListPageListenerTLBCLog<T> extends ResponseListener {
+    public void onSuccess(List<T> t,int totalCount, double earings,boolean hasNextPage);
+}

@@ -1,0 +1,14 @@
+package org.solvefen.requestcallback;
+
+import java.util.List;
+
+/**
+ * 响应返回list分页显示监听器
+ *
+ */
+public interface ResponseListPageListener<T> extends ResponseListener {
+    /**
+     * Along with the list, success also passes the page number and the isEnd flag.
+     */
+    public void onSuccess(List<T> beans, int page, boolean isEnd);
+}
