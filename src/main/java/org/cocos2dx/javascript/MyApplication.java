@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import android.app.Application;
 
 import com.facebook.FacebookSdk;
+import com.obberio.dragonmaster.utils.ChatHelper;
 
 /**
  * The application: keeps itself for getInstance and starts the SDKs the game uses.
@@ -20,5 +21,6 @@ public class MyApplication extends Application {
         instance = this;
         // ApplicationId and ClientToken come from the manifest's meta-data
         FacebookSdk.sdkInitialize(this);
+        ChatHelper.getInstance().init(this);
     }
 }
