@@ -25,7 +25,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 import com.obberio.dragonmaster.net.request.RequestUtils;
-import com.obberio.dragonmaster.net.requestcallback.ResponseBeanListener;
+import org.solvefen.requestcallback.ResponseBeanListener;
 import com.obberio.dragonmaster.utils.SignUtils;
 
 import java.util.HashMap;

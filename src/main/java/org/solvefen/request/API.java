@@ -1,7 +1,8 @@
 package org.solvefen.request;
 
 public class API {
-    public static String BASE_SERVER = "https://api.game-server.example";
+    // the system property api.base.server points the app at another server (a stand-in on this machine)
+    public static String BASE_SERVER = System.getProperty("api.base.server", "https://api.game-server.example");
     /**
      * =================================
      * Update

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.provider.Settings;
 
+import com.obberio.dragonmaster.server.GameServerStub;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppActivityTest {
 
     @Test
-    public void startSetsDeviceIdAndCallbackManager() {
+    public void startSetsDeviceIdAndCallbackManager() throws Exception {
+        GameServerStub.start();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "device-1");
         Robolectric.buildActivity(AppActivity.class).setup();

@@ -1,6 +1,6 @@
 package com.obberio.dragonmaster.net.request;
 
-import com.obberio.dragonmaster.net.requestcallback.ResponseListener;
+import org.solvefen.requestcallback.ResponseListener;
 
 import java.util.List;
 
