@@ -34,7 +34,9 @@ import org.solvefen.request.API;
  * key when the path's entry says "encrypted". game-server.json maps an API path to its entry:
  * "data" is answered as it stands, unless "form" is "page" (data is the whole list, answered as
  * result/totalRows/hasNextPage for the request's page and pageSize) or "adReport" (the report's
- * qscwdvefb is checked and the report recorded). Other paths answer code 404.
+ * qscwdvefb is checked and the report recorded) or "imToken" (data maps a game token to its chat
+ * user and token; the request's token header picks one, an unknown one answers code 1000014).
+ * Other paths answer code 404.
  */
 public class GameServerStub {
     public static final String PROPERTY = "api.base.server";
@@ -96,7 +98,8 @@ public class GameServerStub {
         } else if (entry == null) {
             answer = answer(404, "No such API: " + exchange.getRequestURI().getPath(), null);
         } else {
-            answer = answer(entry, JSON.parseObject(aes(Cipher.DECRYPT_MODE, body, key)), timestamp);
+            answer = answer(entry, JSON.parseObject(aes(Cipher.DECRYPT_MODE, body, key)), timestamp,
+                    exchange.getRequestHeaders().getFirst("token"));
         }
         // "data" is always there, null too: the client reads it before the code
         String text = JSON.toJSONString(answer, SerializerFeature.WriteMapNullValue);
@@ -111,7 +114,7 @@ public class GameServerStub {
         }
     }
 
-    private JSONObject answer(JSONObject entry, JSONObject request, String timestamp) {
+    private JSONObject answer(JSONObject entry, JSONObject request, String timestamp, String token) {
         Object data = entry.get("data");
         if ("page".equals(entry.getString("form"))) {
             JSONArray all = entry.getJSONArray("data");
@@ -135,6 +138,12 @@ public class GameServerStub {
                 return answer(1002, "Wrong report sign", null);
             }
             adReports.add(request);
+        } else if ("imToken".equals(entry.getString("form"))) {
+            // the chat user and token of the game user whose token the request carries
+            data = entry.getJSONObject("data").get(token);
+            if (data == null) {
+                return answer(1000014, "Login expired", null);
+            }
         }
         return answer(0, "success", data);
     }

@@ -2,16 +2,22 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 
 import com.obberio.dragonmaster.server.GameServerStub;
+import com.obberio.dragonmaster.utils.PreferenceManager;
+
+import io.agora.ConnectionListener;
+import io.agora.chat.ChatClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The start: the application and the launcher as the system creates them. Also the README's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +32,29 @@ public class AppActivityTest {
         assertNotNull(MyApplication.getInstance());
         assertEquals("device-1", AppActivity.deviceId);
         assertNotNull(AppActivity.callbackManager);
+    }
+
+    @Test
+    public void startLogsTheChatUserOfTheGameTokenIn() throws Exception {
+        GameServerStub.start();
+        PreferenceManager.getInstance().setGameToken("game-token-alice");
+        boolean[] connected = new boolean[1];
+        ChatClient.getInstance().addConnectionListener(new ConnectionListener() {
+            @Override
+            public void onConnected() {
+                connected[0] = true;
+            }
+
+            @Override
+            public void onDisconnected(int error) {
+            }
+        });
+        Robolectric.buildActivity(AppActivity.class).setup();
+        for (int i = 0; i < 1000 && !connected[0]; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("the chat client did not connect", connected[0]);
+        assertEquals("alice", ChatClient.getInstance().getCurrentUser());
     }
 }
