@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import org.cocos2dx.javascript.MyApplication;
+import org.solvefen.ToastUtil;
 
 public class Tools {
     private static final String TAG = "Tools";
@@ -19,6 +20,10 @@ public class Tools {
 
     public static void Log(String msg) {
         Log(TAG, msg);
+    }
+
+    public static void Toast(String msg) {
+        ToastUtil.showToast(msg);
     }
 
     public static int getScreenWidth() {
