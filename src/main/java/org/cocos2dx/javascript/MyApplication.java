@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.facebook.FacebookSdk;
 import com.obberio.dragonmaster.utils.ChatHelper;
+import com.tencent.mmkv.MMKV;
 
 /**
  * The application: keeps itself for getInstance and starts the SDKs the game uses.
@@ -19,6 +20,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        MMKV.initialize(this);
         // ApplicationId and ClientToken come from the manifest's meta-data
         FacebookSdk.sdkInitialize(this);
         ChatHelper.getInstance().init(this);
