@@ -34,7 +34,8 @@ import org.solvefen.request.API;
  * key when the path's entry says "encrypted". game-server.json maps an API path to its entry:
  * "data" is answered as it stands, unless "form" is "page" (data is the whole list, answered as
  * result/totalRows/hasNextPage for the request's page and pageSize) or "adReport" (the report's
- * qscwdvefb is checked and the report recorded). Other paths answer code 404.
+ * qscwdvefb is checked and the report recorded). Other paths answer code 404. "{server}" in the
+ * data file stands for this server's address; GET /download/NAME serves the file NAME beside it.
  */
 public class GameServerStub {
     public static final String PROPERTY = "api.base.server";
@@ -67,12 +68,27 @@ public class GameServerStub {
     }
 
     private GameServerStub() throws IOException {
-        try (InputStream in = GameServerStub.class.getResourceAsStream("game-server.json")) {
-            paths = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        try (InputStream in = GameServerStub.class.getResourceAsStream("game-server.json")) {
+            paths = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                    .replace("{server}", getBaseServer()));
+        }
         server.createContext("/", this::handle);
+        server.createContext("/download/", this::download);
         server.start();
+    }
+
+    private void download(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/download/".length());
+        try (InputStream in = GameServerStub.class.getResourceAsStream(name); OutputStream out = exchange.getResponseBody()) {
+            if (in == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] bytes = in.readAllBytes();
+            exchange.sendResponseHeaders(200, bytes.length);
+            out.write(bytes);
+        }
     }
 
     public String getBaseServer() {
