@@ -74,7 +74,7 @@ public class ChatPrivateActivityTest {
         activity.findViewById(deleteIcon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("delete"))
-                .requireDialog().getWindow().getDecorView();
+                .requireView();
         String info = ((TextView) dialog.findViewById(R.id.tv_info)).getText().toString();
         dialog.findViewById(R.id.btn_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
