@@ -12,11 +12,13 @@ import androidx.lifecycle.LiveData;
 import com.obberio.dragonmaster.chat.models.EaseUser;
 import com.obberio.dragonmaster.db.dao.EmUserDao;
 import com.obberio.dragonmaster.db.entity.EmUserEntity;
+import com.obberio.dragonmaster.server.GameServerStub;
 import com.obberio.dragonmaster.utils.ChatHelper;
 import com.obberio.dragonmaster.utils.UsersManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -37,6 +39,21 @@ public class UserStoreTest {
         user.setFriendId(friendId);
         user.setLastModifyTimestamp(modified);
         return user;
+    }
+
+    @Test
+    public void friendRefreshFromTheGameServerStoresContacts() throws Exception {
+        GameServerStub.start();
+        users.refreshFriends(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 300 && dao.loadContacts().size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        EaseUser bob = users.getUserInfo("bob");
+        assertEquals("Bob", bob.getNickname());
+        assertEquals("INV-BOB", bob.getInvitationCode());
+        assertEquals("0xb0b", bob.getWalletAddr());
+        assertEquals(2, dao.loadContacts().size());
     }
 
     @Test

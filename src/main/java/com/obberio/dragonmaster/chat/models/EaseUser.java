@@ -5,7 +5,7 @@ package com.obberio.dragonmaster.chat.models;
  * the black list.
  */
 public class EaseUser {
-    private String username;
+    protected String username;
     private String nickname;
     private String initialLetter;
     private String avatar;

@@ -9,4 +9,13 @@ public class EmUserEntity extends EaseUser {
     public EmUserEntity(String username) {
         super(username);
     }
+
+    // For the friend list that fastjson reads from the game server
+    public EmUserEntity() {
+        super(null);
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
 }
