@@ -48,11 +48,15 @@ public class ATSplashAd {
         ready = false;
         View ad = new View(activity);
         ad.setBackgroundColor(Color.DKGRAY);
-        container.addView(ad, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        if (container != null) {
+            container.addView(ad, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
         ATAdInfo info = new ATAdInfo(placementId);
         handler.post(() -> listener.onAdShow(info));
         handler.postDelayed(() -> {
-            container.removeView(ad);
+            if (ad.getParent() != null) {
+                ((ViewGroup) ad.getParent()).removeView(ad);
+            }
             listener.onAdDismiss(info, new ATSplashAdExtraInfo());
         }, COUNTDOWN_MILLIS);
     }

@@ -76,7 +76,7 @@ public class AdUtils {
 
         // Shows the splash into adContainer as soon as it is ready. Timeout, no-ad and dismiss go
         // to loadSplashCallBack only when it is non-null.
-        splashAd = new ATSplashAd(context, "YOUR_SPLASH_PLACEMENT_ID", new ATSplashExListener() {
+        splashAd = new ATSplashAd(context, placementId, new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (splashAd.isAdReady()) {
@@ -128,7 +128,7 @@ public class AdUtils {
 
 
         splashAd.loadAd();
-        ATSplashAd.entryAdScenario("YOUR_SPLASH_PLACEMENT_ID", "");
+        ATSplashAd.entryAdScenario(placementId, "");
     }
 
     /**
