@@ -24,19 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppActivityTest {
 
     @Test
-    public void startSetsDeviceIdAndCallbackManager() throws Exception {
+    public void startSetsDeviceIdCallbackManagerChecksUpdateAndLogsChatUserIn() throws Exception {
         GameServerStub.start();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "device-1");
-        Robolectric.buildActivity(AppActivity.class).setup();
-        assertNotNull(MyApplication.getInstance());
-        assertEquals("device-1", AppActivity.deviceId);
-        assertNotNull(AppActivity.callbackManager);
-    }
-
-    @Test
-    public void startLogsTheChatUserOfTheGameTokenIn() throws Exception {
-        GameServerStub.start();
+        // the game hands over its token
         PreferenceManager.getInstance().setGameToken("game-token-alice");
         boolean[] connected = new boolean[1];
         ChatClient.getInstance().addConnectionListener(new ConnectionListener() {
@@ -49,12 +41,16 @@ public class AppActivityTest {
             public void onDisconnected(int error) {
             }
         });
-        Robolectric.buildActivity(AppActivity.class).setup();
-        for (int i = 0; i < 1000 && !connected[0]; i++) {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        assertNotNull(MyApplication.getInstance());
+        assertEquals("device-1", AppActivity.deviceId);
+        assertNotNull(AppActivity.callbackManager);
+        for (int i = 0; i < 1000 && !(connected[0] && activity.getSupportFragmentManager().findFragmentByTag("update") != null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
         assertTrue("the chat client did not connect", connected[0]);
         assertEquals("alice", ChatClient.getInstance().getCurrentUser());
+        assertNotNull("no update offered", activity.getSupportFragmentManager().findFragmentByTag("update"));
     }
 }
