@@ -13,6 +13,7 @@ public class ChatClient {
     private static final ChatClient INSTANCE = new ChatClient();
 
     private final ChatManager chatManager = new ChatManager();
+    private final PresenceManager presenceManager = new PresenceManager();
     private final List<ConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private String currentUser;
 
@@ -46,5 +47,9 @@ public class ChatClient {
 
     public ChatManager chatManager() {
         return chatManager;
+    }
+
+    public PresenceManager presenceManager() {
+        return presenceManager;
     }
 }

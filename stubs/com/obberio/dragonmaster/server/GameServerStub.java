@@ -35,7 +35,10 @@ import org.solvefen.request.API;
  * "data" is answered as it stands, unless "form" is "page" (data is the whole list, answered as
  * result/totalRows/hasNextPage for the request's page and pageSize) or "adReport" (the report's
  * qscwdvefb is checked and the report recorded) or "imToken" (data maps a game token to its chat
- * user and token; the request's token header picks one, an unknown one answers code 1000014).
+ * user and token; the request's token header picks one, an unknown one answers code 1000014)
+ * or "channel" (data maps a region id to its channels; the region chosen last through a
+ * "chooseRegion" path, which remembers the request's regionId, picks one, the entry's "region"
+ * until then; an unknown one answers code 1003).
  * Other paths answer code 404. "{server}" in the data file stands for this server's address;
  * GET /download/NAME serves the file NAME beside it.
  */
@@ -46,6 +49,7 @@ public class GameServerStub {
     private final HttpServer server;
     private final JSONObject paths;
     private final List<JSONObject> adReports = new CopyOnWriteArrayList<>();
+    private volatile String region;
 
     /** Starts the stand-in once and points API (and the api.base.server property) at it. */
     public static synchronized GameServerStub start() throws IOException {
@@ -160,6 +164,13 @@ public class GameServerStub {
             if (data == null) {
                 return answer(1000014, "Login expired", null);
             }
+        } else if ("channel".equals(entry.getString("form"))) {
+            data = entry.getJSONObject("data").get(region != null ? region : entry.getString("region"));
+            if (data == null) {
+                return answer(1003, "No such region", null);
+            }
+        } else if ("chooseRegion".equals(entry.getString("form"))) {
+            region = request.getString("regionId");
         }
         return answer(0, "success", data);
     }

@@ -3,10 +3,22 @@ package com.obberio.dragonmaster.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 /**
  * The chat channels of the player: the region channel and the guild channels.
  */
 public class ChannelBean {
+    private RegionChannelBean regionChannel;
+    private List<guildChannelBean> guildChannel;
+
+    public RegionChannelBean getRegionChannel() {
+        return regionChannel;
+    }
+
+    public List<guildChannelBean> getGuildChannel() {
+        return guildChannel;
+    }
 
     public static class RegionChannelBean implements Parcelable {
         private String id;

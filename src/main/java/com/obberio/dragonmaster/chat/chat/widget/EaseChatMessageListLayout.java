@@ -81,7 +81,8 @@ public class EaseChatMessageListLayout extends LinearLayout {
         }
     }
 
-    private static String text(MessageBody body) {
+    // A message body as a line of text: also the conversation list's last message
+    public static String text(MessageBody body) {
         if (body instanceof TextMessageBody) {
             return ((TextMessageBody) body).getMessage();
         } else if (body instanceof LocationMessageBody) {
