@@ -61,6 +61,24 @@ public class ChatPrivateActivityTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.tv_chatcontent)).getText().toString();
     }
 
+    // Top and bottom of a view in its window
+    private static int[] span(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[] {at[1], at[1] + view.getHeight()};
+    }
+
+    // The header on top, the messages below it and the input under their top, inside the window
+    private static void assertLaidOut(Activity activity, int header) {
+        int[] top = span(activity, header);
+        int[] list = span(activity, R.id.layout_chat_message);
+        int[] input = span(activity, R.id.layout_menu);
+        assertTrue(list[1] > list[0]);
+        assertTrue(top[1] <= list[0] && list[0] < input[0]);
+        assertTrue(input[1] <= activity.getWindow().getDecorView().getHeight());
+    }
+
     // Long-presses a row; the popup that shows, or null when the menu did not open
     private static PopupWindow longPress(ViewGroup list, int row) {
         list.getChildAt(row).performLongClick();
@@ -99,6 +117,7 @@ public class ChatPrivateActivityTest {
         ViewGroup list = activity.findViewById(R.id.layout_chat_message);
         assertEquals(3, list.getChildCount());
         assertEquals("hi alice", text(list, 0));
+        assertLaidOut(activity, R.id.rl_chat);
         // a received row has no delivery status, a sent one has
         assertNull(list.getChildAt(0).findViewById(R.id.msg_status));
         assertEquals(0, chat.getConversation("bob").getUnreadMsgCount());
@@ -136,6 +155,7 @@ public class ChatPrivateActivityTest {
         assertEquals("guild-1", ((TextView) activity.findViewById(R.id.tv_group_name)).getText().toString());
         ViewGroup list = activity.findViewById(R.id.layout_chat_message);
         assertEquals("hello guild", text(list, 0));
+        assertLaidOut(activity, R.id.rl_group);
 
         assertTrue(confirmDelete(activity, R.id.iv_delete_message1).contains("guild"));
         assertNull(chat.getConversation("guild-1"));
