@@ -65,6 +65,7 @@ public class ConversationFriendListFragment extends EaseConversationListFragment
         View topView = LayoutInflater.from(mContext).inflate(R.layout.fragment_conversation_list_add, null);
         llRoot.addView(topView, 0);
         mEtSearch = topView.findViewById(R.id.et_search);
+        mNetworkDisconnectedTip = topView.findViewById(R.id.network_disconnected_tip);
         delete = findViewById(R.id.iv_delete);
         mAdapter = conversationListLayout.getListAdapter();
         delete.setOnClickListener(new View.OnClickListener() {
@@ -102,9 +103,8 @@ public class ConversationFriendListFragment extends EaseConversationListFragment
         userInfo = ChatHelper.getInstance().getUsersManager().getCurrentUserInfo();
         updatePresence();
 
-        // Bound to the fragment's lifecycle, not the view's, so it keeps observing while the view
-        // is torn down.
-        LiveDataBus.get().with("userDelete", String.class).observe(this, new Observer<String>() {
+        // Bound to the view's lifecycle, so it is removed with the view and added once per view.
+        LiveDataBus.get().with("userDelete", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String pageData) {
                 refreshList();
@@ -135,9 +135,12 @@ public class ConversationFriendListFragment extends EaseConversationListFragment
                         String id = userBean.getGroupId();
                         EaseUser userInfo = ChatHelper.getInstance().getUsersManager().getUserInfo(id);
 
-                        // The continue leaves this entry in the result, so users without an
-                        // invitation code or wallet address show for any query.
+                        // Users without an invitation code or wallet address are matched on
+                        // conversation id and nickname alone.
                         if (userInfo.getInvitationCode() == null || userInfo.getWalletAddr() == null) {
+                            if (!groupId.contains(content) && (userInfo.getNickname() == null || !userInfo.getNickname().contains(content))) {
+                                iterator.remove();
+                            }
                             continue;
                         }
 
@@ -201,12 +204,15 @@ public class ConversationFriendListFragment extends EaseConversationListFragment
     public void onItemClick(View view, final int position) {
         super.onItemClick(view, position);
         hideKeyboard();
-        // Waits 500 ms after hiding the keyboard. The item is read from the adapter when the task
-        // runs, not when tapped.
+        // Waits 500 ms after hiding the keyboard. The item is read from the adapter when tapped, and
+        // nothing opens if the fragment has gone by then.
+        final EaseConversationInfo conversationInfo = conversationListLayout.getListAdapter().getItem(position);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                EaseConversationInfo conversationInfo = conversationListLayout.getListAdapter().getItem(position);
+                if (!isAdded()) {
+                    return;
+                }
                 // Only Conversation entries open a chat; other entries do nothing.
                 if (conversationInfo.getInfo() instanceof Conversation) {
                     ChatPrivateActivity.actionStart(mContext, ((Conversation) conversationInfo.getInfo()).conversationId(), EaseUtils.getChatType((Conversation) conversationInfo.getInfo()));
@@ -293,7 +299,7 @@ public class ConversationFriendListFragment extends EaseConversationListFragment
     }
 
     /**
-     * Shows or hides the disconnect tip. If the tip is null, both callbacks do nothing.
+     * Shows or hides the disconnect tip above the list.
      */
     private class ConversationListConnectionListener implements ConnectionListener {
 

@@ -53,15 +53,24 @@ public class ConversationGroupListFragment extends EaseConversationListFragment 
 
     /**
      * guildChannel is iterated in loadDataFinish, so it must be non-null whenever loaded data is
-     * non-empty.
+     * non-empty. It is kept in the arguments too, so a fragment that the system recreates has it.
      */
     public ConversationGroupListFragment(List<ChannelBean.guildChannelBean> guildChannelBeans) {
         this.guildChannel = guildChannelBeans;
+        Bundle args = new Bundle();
+        args.putSerializable("guildChannel", new ArrayList<>(guildChannelBeans));
+        setArguments(args);
+    }
+
+    public ConversationGroupListFragment() {
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        if (guildChannel == null) {
+            guildChannel = (List<ChannelBean.guildChannelBean>) requireArguments().getSerializable("guildChannel");
+        }
         mAdapter = conversationListLayout.getListAdapter();
         userInfo = ChatHelper.getInstance().getUsersManager().getCurrentUserInfo();
         updatePresence();

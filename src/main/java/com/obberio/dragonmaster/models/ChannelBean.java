@@ -3,6 +3,7 @@ package com.obberio.dragonmaster.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -105,7 +106,7 @@ public class ChannelBean {
         }
     }
 
-    public static class guildChannelBean {
+    public static class guildChannelBean implements Serializable {
         private String imGroupId;
         private String name;
         private String logo;

@@ -119,11 +119,11 @@ public class RequestUtils {
                             }
                             Tools.Log("RequestUtils", responseData);
                             JSONObject j = new JSONObject(responseData);
-                            String data = j.getString("data");
                             String msg = j.getString("msg");
                             int code = j.getInt("code");
                             boolean success = j.getBoolean("success");
                             if (code == 0 && success) {
+                                String data = j.getString("data");
                                 Gson gson = new Gson();
                                 T t = gson.fromJson(data, claz);
                                 listener.onSuccess(t, msg);
@@ -169,11 +169,11 @@ public class RequestUtils {
                             }
                             Tools.Log("RequestUtils", responseData);
                             JSONObject j = new JSONObject(responseData);
-                            String data = j.getString("data");
                             String msg = j.getString("msg");
                             int code = j.getInt("code");
                             boolean success = j.getBoolean("success");
                             if (code == 0 && success) {
+                                String data = j.getString("data");
                                 listener.onSuccess(data, msg);
                             } else {
                                 listener.onFail(code, msg);
@@ -226,8 +226,8 @@ public class RequestUtils {
                             String msg = j.getString("msg");
                             int code = j.getInt("code");
                             boolean success = j.getBoolean("success");
-                            String data = j.getString("data");
                             if (code == 0 && success) {
+                                String data = j.getString("data");
                                 List<T> resultData = JSON.parseArray(data, clazz);
                                 listener.onSuccess(resultData, msg);
                             } else {
@@ -351,11 +351,11 @@ public class RequestUtils {
                             }
                             Tools.Log("RequestUtils",responseData);
                             JSONObject j = new JSONObject(responseData);
-                            String data = j.getString("data");
                             String msg = j.getString("msg");
                             int code = j.getInt("code");
                             boolean success = j.getBoolean("success");
                             if(code == 0 && success){
+                                String data = j.getString("data");
                                 Gson gson = new Gson();
                                 T t = gson.fromJson(data,claz);
                                 listener.onSuccess(t,msg);

@@ -2,6 +2,7 @@ package com.obberio.dragonmaster.chat.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The chat home with its friend and guild lists and the region picker, on the game-server stand-in. */
@@ -121,7 +123,8 @@ public class ChatActivityTest {
         for (String group : List.of("guild-dragons", "guild-knights", "guild-lost")) {
             send("gwen", group, ChatMessage.ChatType.GroupChat);
         }
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class).setup();
+        ChatActivity activity = controller.get();
         await(() -> !text(activity, R.id.tv_nation_name).isEmpty());
         String current = AppActivity.regionChannel.getId();
         String other = current.equals("gb") ? "fr" : "gb";
@@ -152,5 +155,10 @@ public class ChatActivityTest {
         assertEquals(other, AppActivity.regionChannel.getId());
         assertEquals(AppActivity.regionChannel.getRegion(), text(activity, R.id.tv_nation_name));
         assertNull(ChatClient.getInstance().chatManager().getConversation("guild-" + name.toLowerCase()));
+
+        // recreated by the system, the guild list keeps its channels and its group
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(ChatClient.getInstance().chatManager().getConversation("guild-" + guilds.get(other).toLowerCase()));
     }
 }
