@@ -95,9 +95,11 @@ public class TipsDialog extends BaseDialogFragment {
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // OK only notifies the listener and leaves the dialog open; the listener decides
-                // whether to dismiss.
-                onDialogClickListener.onOkClick();
+                // OK only notifies the listener, when one is set, and leaves the dialog open; the
+                // listener decides whether to dismiss.
+                if (onDialogClickListener != null) {
+                    onDialogClickListener.onOkClick();
+                }
             }
         });
         btnIgnore.setOnClickListener(new View.OnClickListener() {

@@ -183,6 +183,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
 
             @Override
             public void onError(String errorMessage) {
+                if (isRemoving() || !isAdded()) return;
                 Tools.Toast(getString(R.string.net_error));
                 if (!isRemoving()) {
                     npb.setVisibility(View.GONE);
@@ -206,7 +207,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
             @Override
             public void onFinish(String stringPath) {
                 downloadPath = stringPath;
-                if (isRemoving()) return;
+                if (isRemoving() || !isAdded()) return;
                 if (TextUtils.isEmpty(downloadPath)) {
                     Tools.Toast(getString(R.string.net_error));
                     if(versionBean.isForceUpdate()&&!isRemoving()) {
@@ -222,9 +223,10 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                         npb.setVisibility(View.GONE);
                         downloadHint.setVisibility(View.GONE);
                         btnInstall.setVisibility(View.GONE);
-                        btnIgnore.setVisibility(View.GONE);
+                        btnIgnore.setVisibility(View.VISIBLE);
                         rlBtn.setVisibility(View.VISIBLE);
                         rlBtn1.setVisibility(View.GONE);
+                        btnOk.setVisibility(View.VISIBLE);
                         btnOk.setText(getString(R.string.retry));
                     }
                 } else {

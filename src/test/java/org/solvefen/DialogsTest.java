@@ -19,6 +19,7 @@ import com.obberio.dragonmaster.models.ChannelBean;
 import com.obberio.dragonmaster.server.GameServerStub;
 
 import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.utils.ThreadService;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,16 +27,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
+    private ActivityController<AppActivity> controller;
     private AppActivity activity;
 
     @Before
@@ -47,7 +52,8 @@ public class DialogsTest {
         GameServerStub.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        activity = controller.get();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -91,16 +97,54 @@ public class DialogsTest {
         assertEquals(AppActivity.APK_AUTHORITY, install.getData().getAuthority());
     }
 
+    private static VersionBean missing(boolean forced) throws Exception {
+        return new Gson().fromJson("{versionName:'2.0',forceUpdate:" + forced + ",type:2,downloadUrl:'"
+                + GameServerStub.start().getBaseServer() + "/download/missing.apk'}", VersionBean.class);
+    }
+
     @Test
     public void forcedUpdateHidesIgnoreAndFailedDownloadOffersRetry() throws Exception {
-        VersionBean forced = new Gson().fromJson("{versionName:'2.0',forceUpdate:true,type:2,downloadUrl:'"
-                + GameServerStub.start().getBaseServer() + "/download/missing.apk'}", VersionBean.class);
-        View root = show(UpdateDialog.newInstance(forced));
+        View root = show(UpdateDialog.newInstance(missing(true)));
         assertTrue(!shown(root, R.id.btn_ignore) && !shown(root, R.id.rl_btn) && shown(root, R.id.rl_btn1));
 
         root.findViewById(R.id.btn_ok1).performClick();
         await(() -> text(root, R.id.btn_ok1).equals(activity.getString(R.string.retry)));
         assertTrue(shown(root, R.id.btn_ok1));
+
+        // not forced: retry and ignore both show
+        View plain = show(UpdateDialog.newInstance(missing(false)));
+        plain.findViewById(R.id.btn_ok).performClick();
+        await(() -> text(plain, R.id.btn_ok).equals(activity.getString(R.string.retry)));
+        assertTrue(shown(plain, R.id.btn_ok) && shown(plain, R.id.btn_ignore));
+    }
+
+    // A task on each pool thread: it counts down running, then waits for the gate
+    private static void fillPool(CountDownLatch running, CountDownLatch gate) {
+        for (int i = 0; i < Runtime.getRuntime().availableProcessors(); i++) {
+            ThreadService.getInstance().execute(() -> {
+                running.countDown();
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+    }
+
+    @Test
+    public void downloadFailingAfterTheScreenIsGoneLeavesTheDialogAlone() throws Exception {
+        View root = show(UpdateDialog.newInstance(missing(false)));
+        int threads = Runtime.getRuntime().availableProcessors();
+        CountDownLatch screenGone = new CountDownLatch(1);
+        fillPool(new CountDownLatch(threads), screenGone);
+        root.findViewById(R.id.btn_ok).performClick();
+        controller.pause().stop().destroy();
+        screenGone.countDown();
+        // all threads free at once: the download has failed and posted its callbacks
+        CountDownLatch free = new CountDownLatch(threads);
+        fillPool(free, free);
+        assertTrue(free.await(10, TimeUnit.SECONDS));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -137,7 +181,10 @@ public class DialogsTest {
         ShadowLooper.idleMainLooper();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
 
-        assertTrue(text(show(TipsDialog.newInstance(2)), R.id.tv_info).contains("guild"));
+        View guild = show(TipsDialog.newInstance(2));
+        assertTrue(text(guild, R.id.tv_info).contains("guild"));
+        // OK with no listener, as after the system recreates the dialog
+        guild.findViewById(R.id.btn_ok).performClick();
     }
 
     private static ChannelBean.RegionChannelBean region(String id, boolean hot) {

@@ -136,12 +136,12 @@ public class RequestUtils {
                     Tools.Log("RequestUtils", body);
                     JSONObject resultJSON = new JSONObject(body);
 
-                    String data = resultJSON.getString("data");
                     String msg = resultJSON.getString("msg");
                     int code = resultJSON.getInt("code");
                     boolean success = resultJSON.getBoolean("success");
 
                     if (code == 0 && success) { //成功
+                        String data = resultJSON.getString("data");
                         Gson gson = new Gson();
                         T bean = gson.fromJson(data, clazz);
                         listener.onSuccess(bean, msg);
@@ -192,12 +192,12 @@ public class RequestUtils {
                     Tools.Log("RequestUtils", body);
                     JSONObject resultJSON = new JSONObject(body);
 
-                    String data = resultJSON.getString("data");
                     String msg = resultJSON.getString("msg");
                     int code = resultJSON.getInt("code");
                     boolean success = resultJSON.getBoolean("success");
 
                     if (code == 0 && success) { //成功
+                        String data = resultJSON.getString("data");
                         listener.onSuccess(data, msg);
                     } else {
                         listener.onFail(code, msg);
@@ -255,9 +255,9 @@ public class RequestUtils {
                     String msg = resultJSON.getString("msg");
                     int code = resultJSON.getInt("code");
                     boolean success = resultJSON.getBoolean("success");
-                    String data = resultJSON.getString("data");
 
                     if (code == 0 && success) { //成功
+                        String data = resultJSON.getString("data");
                         List<T> list = JSON.parseArray(data, clazz);
                         listener.onSuccess(list, msg);
                     } else {
