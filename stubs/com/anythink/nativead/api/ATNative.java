@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.anythink.core.api.AdError;
 
+import java.util.Map;
+
 public class ATNative {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Context context;
@@ -23,6 +25,10 @@ public class ATNative {
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
+    }
+
+    // Extra parameters for the ad networks, such as the container size; a blank ad fills any size.
+    public void setLocalExtra(Map<String, Object> extra) {
     }
 
     public void makeAdRequest() {

@@ -404,6 +404,7 @@ public class AdUtils {
         Map<String, Object> localParams = new HashMap<>();
         localParams.put("key_width", view.getWidth());//视频宽度
         localParams.put("key_height", view.getHeight());//视频高度
+        atNative.setLocalExtra(localParams);
         atNative.makeAdRequest();//发起请求
 
     }
