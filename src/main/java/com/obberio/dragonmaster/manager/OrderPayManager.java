@@ -32,9 +32,9 @@ public class OrderPayManager {
         try {
             // An empty list is returned when nothing is stored or parsing fails.
             orderPayArrays = new ArrayList<>();
-            String loginResponse = Tools.getSharedPreference(CACHE_FILE_PATH).getString(CACHE_KEY, "");
-            if (!TextUtils.isEmpty(loginResponse)) {
-                orderPayArrays = JSON.parseArray(loginResponse, OrderCreateBean.class);
+            String orderPayJson = Tools.getSharedPreference(CACHE_FILE_PATH).getString(CACHE_KEY, "");
+            if (!TextUtils.isEmpty(orderPayJson)) {
+                orderPayArrays = JSON.parseArray(orderPayJson, OrderCreateBean.class);
             }
 
         } catch (Exception e) {
