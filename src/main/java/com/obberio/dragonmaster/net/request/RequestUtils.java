@@ -46,8 +46,8 @@ public class RequestUtils {
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -106,8 +106,8 @@ public class RequestUtils {
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -156,8 +156,8 @@ public class RequestUtils {
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -209,8 +209,8 @@ public class RequestUtils {
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -264,8 +264,8 @@ public class RequestUtils {
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -338,8 +338,8 @@ public class RequestUtils {
         headers.put("timestamp",String.valueOf(time));
         headers.put("token",PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(),key).replace("\n","");
-        String feature = SignUtils.md5("data="+data+"&timestamp="+time+"&key="+key);
-        headers.put("sign",feature);
+        String sign = SignUtils.md5("data="+data+"&timestamp="+time+"&key="+key);
+        headers.put("sign",sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
