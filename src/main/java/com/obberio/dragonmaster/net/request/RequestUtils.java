@@ -36,11 +36,10 @@ public class RequestUtils {
     }
 
     public static <T> void basePostRequest(JSONObject jsonObject,
-                                                   final String url, final Context context, final ResponseNullDataListener responseListener) {
+                                                   final String url, final Context context, final ResponseNullDataListener listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseNullDataListener listener = responseListener;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
@@ -95,12 +94,10 @@ public class RequestUtils {
 
     public static <T> void basePostRequest(JSONObject jsonObject,
                                               final String url, final Context context,Class<T> clazz,
-                                              final ResponseBeanListener<T> responseListener) {
+                                              final ResponseBeanListener<T> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseBeanListener<T> listener = responseListener;
-        final Class<T> claz = clazz;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
@@ -125,7 +122,7 @@ public class RequestUtils {
                             if (code == 0 && success) {
                                 String data = j.getString("data");
                                 Gson gson = new Gson();
-                                T t = gson.fromJson(data, claz);
+                                T t = gson.fromJson(data, clazz);
                                 listener.onSuccess(t, msg);
                             } else {
                                 listener.onFail(code, msg);
@@ -146,11 +143,10 @@ public class RequestUtils {
 
     public static <T> void baseStringPostRequest(JSONObject jsonObject,
                                            final String url, final Context context,
-                                           final ResponseBeanListener<String> responseListener) {
+                                           final ResponseBeanListener<String> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseBeanListener<String> listener = responseListener;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
@@ -199,11 +195,10 @@ public class RequestUtils {
     }
 
     public static <T> void basePostListRequest(JSONObject jsonObject,
-                                               String url, final Context context, final Class<T> clazz, final ResponseListListener<T> responseListener) {
+                                               String url, final Context context, final Class<T> clazz, final ResponseListListener<T> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseListListener<T> listener = responseListener;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
@@ -254,11 +249,10 @@ public class RequestUtils {
     }
 
     public static <T> void basePostListRequestByPage(JSONObject jsonObject,
-                                             String url, final Context context, final Class<T> clazz, final ResponseListPageListener<T> responseListener) {
+                                             String url, final Context context, final Class<T> clazz, final ResponseListPageListener<T> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseListPageListener<T> listener = responseListener;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
@@ -326,14 +320,11 @@ public class RequestUtils {
         Tools.Log("RequestUtils Error code", response.code() + "");
     }
 
-    public static <T> void basePostRequestADReport(long timestamp, JSONObject jsonObject,
-                                                     final String url,final Context context,final Class<T> clazz,final ResponseBeanListener<T> responseListener) {
+    public static <T> void basePostRequestADReport(long time, JSONObject jsonObject,
+                                                     final String url,final Context context,final Class<T> clazz,final ResponseBeanListener<T> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url",url);
         Tools.Log("RequestUtils body",jsonObject.toString());
-        final ResponseBeanListener<T> listener = responseListener;
-        final  Class<T> claz = clazz;
-        long time = timestamp;
         String key =  SignUtils.md5(String.valueOf(time)).substring(0,16).toLowerCase();
         headers.put("timestamp",String.valueOf(time));
         headers.put("token",PreferenceManager.getInstance().getGameToken());
@@ -357,7 +348,7 @@ public class RequestUtils {
                             if(code == 0 && success){
                                 String data = j.getString("data");
                                 Gson gson = new Gson();
-                                T t = gson.fromJson(data,claz);
+                                T t = gson.fromJson(data,clazz);
                                 listener.onSuccess(t,msg);
                             } else{
                                 listener.onFail(code,msg);
