@@ -23,7 +23,7 @@ public interface EmUserDao {
     int deleteUser(String username);
 
     // Matches the friendId column
-    int updateContact(int contact, String username);
+    int updateContact(int contact, String friendId);
 
     LiveData<List<EaseUser>> loadUserById(String userId);
 

@@ -287,12 +287,11 @@ public final class EmUserDao_Impl implements EmUserDao {
         }
     }
 
-    // The second argument, named username, is matched against the friendId column, not the
-    // username column. A caller who passes a username string only updates rows whose friendId
-    // equals that value. Every matching row gets the new contact, so several rows that share a
+    // The second argument is matched against the friendId column, not the username column.
+    // Every matching row gets the new contact, so several rows that share a
     // friendId all change together.
     @Override
-    public int updateContact(final int contact, final String username) {
+    public int updateContact(final int contact, final String friendId) {
         db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = updateContactStatement.acquire();
         int _argIndex = 1;
@@ -300,10 +299,10 @@ public final class EmUserDao_Impl implements EmUserDao {
         _argIndex = 2;
         // A null second argument binds NULL. friendId = NULL is never true in SQL, so the update
         // changes nothing and returns 0.
-        if (username == null) {
+        if (friendId == null) {
             _stmt.bindNull(_argIndex);
         } else {
-            _stmt.bindString(_argIndex, username);
+            _stmt.bindString(_argIndex, friendId);
         }
         // The count returned is the number of rows whose friendId matched. It is 0 when none did,
         // and the transaction still commits.
