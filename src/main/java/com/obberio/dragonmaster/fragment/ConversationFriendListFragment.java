@@ -126,13 +126,13 @@ public class ConversationFriendListFragment extends EaseConversationListFragment
             // Entries whose info is not a Conversation are never removed, so they appear in every
             // filtered result.
             for (Iterator<EaseConversationInfo> iterator = available.iterator(); iterator.hasNext(); ) {
-                EaseConversationInfo userBean =  iterator.next();
-                Object info = userBean.getInfo();
+                EaseConversationInfo conversationInfo =  iterator.next();
+                Object info = conversationInfo.getInfo();
                 if (info instanceof Conversation) {
                     Conversation con = (Conversation) info;
                     if (con != null) {
                         String groupId = con.conversationId();
-                        String id = userBean.getGroupId();
+                        String id = conversationInfo.getGroupId();
                         EaseUser userInfo = ChatHelper.getInstance().getUsersManager().getUserInfo(id);
 
                         // Users without an invitation code or wallet address are matched on
