@@ -36,18 +36,17 @@ public class RequestUtils {
     }
 
     public static <T> void basePostRequest(JSONObject jsonObject,
-                                                   final String url, final Context context, final ResponseNullDataListener responseListener) {
+                                                   final String url, final Context context, final ResponseNullDataListener listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseNullDataListener listener = responseListener;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -95,19 +94,17 @@ public class RequestUtils {
 
     public static <T> void basePostRequest(JSONObject jsonObject,
                                               final String url, final Context context,Class<T> clazz,
-                                              final ResponseBeanListener<T> responseListener) {
+                                              final ResponseBeanListener<T> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseBeanListener<T> listener = responseListener;
-        final Class<T> claz = clazz;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -125,7 +122,7 @@ public class RequestUtils {
                             if (code == 0 && success) {
                                 String data = j.getString("data");
                                 Gson gson = new Gson();
-                                T t = gson.fromJson(data, claz);
+                                T t = gson.fromJson(data, clazz);
                                 listener.onSuccess(t, msg);
                             } else {
                                 listener.onFail(code, msg);
@@ -146,18 +143,17 @@ public class RequestUtils {
 
     public static <T> void baseStringPostRequest(JSONObject jsonObject,
                                            final String url, final Context context,
-                                           final ResponseBeanListener<String> responseListener) {
+                                           final ResponseBeanListener<String> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseBeanListener<String> listener = responseListener;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -199,18 +195,17 @@ public class RequestUtils {
     }
 
     public static <T> void basePostListRequest(JSONObject jsonObject,
-                                               String url, final Context context, final Class<T> clazz, final ResponseListListener<T> responseListener) {
+                                               String url, final Context context, final Class<T> clazz, final ResponseListListener<T> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseListListener<T> listener = responseListener;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -254,18 +249,17 @@ public class RequestUtils {
     }
 
     public static <T> void basePostListRequestByPage(JSONObject jsonObject,
-                                             String url, final Context context, final Class<T> clazz, final ResponseListPageListener<T> responseListener) {
+                                             String url, final Context context, final Class<T> clazz, final ResponseListPageListener<T> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url", url);
         Tools.Log("RequestUtils body", jsonObject.toString());
-        final ResponseListPageListener<T> listener = responseListener;
         long time = System.currentTimeMillis();
         String key = SignUtils.md5(String.valueOf(time)).substring(0, 16).toLowerCase();
         headers.put("timestamp", String.valueOf(time));
         headers.put("token", PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(), key).replace("\n", "");
-        String feature = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
-        headers.put("sign", feature);
+        String sign = SignUtils.md5("data=" + data + "&timestamp=" + time + "&key=" + key);
+        headers.put("sign", sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -326,20 +320,17 @@ public class RequestUtils {
         Tools.Log("RequestUtils Error code", response.code() + "");
     }
 
-    public static <T> void basePostRequestADReport(long timestamp, JSONObject jsonObject,
-                                                     final String url,final Context context,final Class<T> clazz,final ResponseBeanListener<T> responseListener) {
+    public static <T> void basePostRequestADReport(long time, JSONObject jsonObject,
+                                                     final String url,final Context context,final Class<T> clazz,final ResponseBeanListener<T> listener) {
         HttpHeaders headers = new HttpHeaders();
         Tools.Log("RequestUtils url",url);
         Tools.Log("RequestUtils body",jsonObject.toString());
-        final ResponseBeanListener<T> listener = responseListener;
-        final  Class<T> claz = clazz;
-        long time = timestamp;
         String key =  SignUtils.md5(String.valueOf(time)).substring(0,16).toLowerCase();
         headers.put("timestamp",String.valueOf(time));
         headers.put("token",PreferenceManager.getInstance().getGameToken());
         String data = AesEncryptUtils.aesEncrypt(jsonObject.toString(),key).replace("\n","");
-        String feature = SignUtils.md5("data="+data+"&timestamp="+time+"&key="+key);
-        headers.put("sign",feature);
+        String sign = SignUtils.md5("data="+data+"&timestamp="+time+"&key="+key);
+        headers.put("sign",sign);
         OkGo.<String>post(url).headers(headers).upJson(data).tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -357,7 +348,7 @@ public class RequestUtils {
                             if(code == 0 && success){
                                 String data = j.getString("data");
                                 Gson gson = new Gson();
-                                T t = gson.fromJson(data,claz);
+                                T t = gson.fromJson(data,clazz);
                                 listener.onSuccess(t,msg);
                             } else{
                                 listener.onFail(code,msg);
