@@ -90,9 +90,9 @@ public class RequestUtils {
     }
 
     public static <T> void basePostRequest(Map<String, Object> bean, String url, Context context,
-            Class<T> calzz, final ResponseBeanListener<T> listener) {
+            Class<T> clazz, final ResponseBeanListener<T> listener) {
         JSONObject json = new JSONObject(bean);
-        basePostRequest(json, url, context, calzz, listener);
+        basePostRequest(json, url, context, clazz, listener);
     }
 
     public static <T> void baseStringPostRequest(Map<String, Object> bean, String url,
@@ -211,9 +211,9 @@ public class RequestUtils {
     }
 
     public static <T> void basePostListRequest(Map<String, Object> bean, String url,
-            final Context context, Class<T> calzz, final ResponseListListener<T> listener) {
+            final Context context, Class<T> clazz, final ResponseListListener<T> listener) {
         JSONObject json = new JSONObject(bean);
-        basePostListRequest(json, url, context, calzz, listener);
+        basePostListRequest(json, url, context, clazz, listener);
     }
 
     public static <T> void basePostListRequest(JSONObject json, String url, final Context context,
@@ -272,9 +272,9 @@ public class RequestUtils {
     }
 
     public static <T> void basePostListRequestByPage(Map<String, Object> bean, String url,
-            final Context context, Class<T> calzz, final ResponseListPageListener<T> listener) {
+            final Context context, Class<T> clazz, final ResponseListPageListener<T> listener) {
         JSONObject json = new JSONObject(bean);
-        basePostListRequestByPage(json, url, context, calzz, listener);
+        basePostListRequestByPage(json, url, context, clazz, listener);
     }
 
     public static <T> void basePostListRequestByPage(JSONObject json, String url,
