@@ -340,14 +340,14 @@ public class RequestUtils {
 
     private static <T> void onErrorCallBack(Response<String> response,
             ResponseListener<T> listener) {
-        Exception allVersionException = (Exception) response.getException();
+        Exception exception = (Exception) response.getException();
         String errorMsg;
         if (response.code() == -1) {
             errorMsg = "System failed to load (01), please try again";
-        } else if (allVersionException != null) {
-            if (allVersionException instanceof SocketTimeoutException) {
+        } else if (exception != null) {
+            if (exception instanceof SocketTimeoutException) {
                 errorMsg = "System failed to load (02), please try again";
-            } else if (allVersionException instanceof ConnectException) {
+            } else if (exception instanceof ConnectException) {
                 errorMsg = "System failed to load (03), please try again";
             } else {
                 errorMsg = "System failed to load, please try again";
