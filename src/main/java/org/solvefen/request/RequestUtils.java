@@ -320,10 +320,10 @@ public class RequestUtils {
                     if (code == 0 && success) { //成功
                         JSONObject dataJSON = resultJSON.getJSONObject("data");
                         boolean hasNextPage = dataJSON.getBoolean("hasNextPage");
-                        int countPage = dataJSON.getInt("totalRows");
+                        int totalRows = dataJSON.getInt("totalRows");
                         String data = dataJSON.getString("result");
                         List<T> list = JSON.parseArray(data, clazz);
-                        listener.onSuccess(list, countPage, hasNextPage);
+                        listener.onSuccess(list, totalRows, hasNextPage);
                     } else {
                         listener.onFail(code, msg);
                         checkLogin(context, code, msg);

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface ResponseListPageListener<T> extends ResponseListener {
     /**
-     * Along with the list, success also passes the page number and the isEnd flag.
+     * Along with the list, success also passes the total row count and whether a next page follows.
      */
-    public void onSuccess(List<T> beans, int page, boolean isEnd);
+    public void onSuccess(List<T> beans, int totalRows, boolean hasNextPage);
 }
