@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obberio.dragonmaster.R;
@@ -42,8 +41,8 @@ public class SelectAreaAdapter extends BaseQuickAdapter<ChannelBean.RegionChanne
             }
         }
         helper.setText(R.id.tv_name, item.getRegion());
-        ((RequestBuilder) Glide.with(mContext).load(item.getIcon())
-                .error(R.drawable.uk))
+        Glide.with(mContext).load(item.getIcon())
+                .error(R.drawable.uk)
                 .into((ImageView) helper.getView(R.id.iv_flag));
     }
 }

@@ -106,11 +106,11 @@ public class SwitchAreaDialog extends BaseDialogFragment {
     }
 
     private void updateView(View view) {
-        btnOk = (TextView) view.findViewById(R.id.btn_ok);
-        currentSelect = (TextView) view.findViewById(R.id.tv_current);
-        rvHot = (RecyclerView) view.findViewById(R.id.rv_hot);
-        rvAll = (RecyclerView) view.findViewById(R.id.rv_all);
-        ivClose = (ImageView) view.findViewById(R.id.iv_close);
+        btnOk = view.findViewById(R.id.btn_ok);
+        currentSelect = view.findViewById(R.id.tv_current);
+        rvHot = view.findViewById(R.id.rv_hot);
+        rvAll = view.findViewById(R.id.rv_all);
+        ivClose = view.findViewById(R.id.iv_close);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -82,7 +82,7 @@ public class TipsDialog extends BaseDialogFragment {
 
     private void updateView(View view) {
         int type = getArguments().getInt("type");
-        tvInfo = (TextView) view.findViewById(R.id.tv_info);
+        tvInfo = view.findViewById(R.id.tv_info);
         if (type == 1) {
             tvInfo.setText("Do you want to delete the chat \n" +
                     "record with this friend?");
@@ -90,8 +90,8 @@ public class TipsDialog extends BaseDialogFragment {
             tvInfo.setText("Do you want to delete the guild \n" +
                     "record with this guild?");
         }
-        btnOk = (TextView) view.findViewById(R.id.btn_ok);
-        btnIgnore = (TextView) view.findViewById(R.id.btn_ignore);
+        btnOk = view.findViewById(R.id.btn_ok);
+        btnIgnore = view.findViewById(R.id.btn_ignore);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,16 +90,16 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
 
     @Override
     protected void initView(View view) {
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        tvUpdateInfo = (TextView) view.findViewById(R.id.tv_update_info);
-        btnIgnore = (TextView) view.findViewById(R.id.btn_ignore);
-        downloadHint = (TextView) view.findViewById(R.id.download_hint);
-        btnOk = (Button) view.findViewById(R.id.btn_ok);
-        npb = (NumberProgressBar) view.findViewById(R.id.npb);
-        btnInstall = (Button) view.findViewById(R.id.btn_install);
-        rlBtn = (RelativeLayout) view.findViewById(R.id.rl_btn);
-        rlBtn1 = (RelativeLayout) view.findViewById(R.id.rl_btn1);
-        btn_ok1 = (Button) view.findViewById(R.id.btn_ok1);
+        tvTitle = view.findViewById(R.id.tv_title);
+        tvUpdateInfo = view.findViewById(R.id.tv_update_info);
+        btnIgnore = view.findViewById(R.id.btn_ignore);
+        downloadHint = view.findViewById(R.id.download_hint);
+        btnOk = view.findViewById(R.id.btn_ok);
+        npb = view.findViewById(R.id.npb);
+        btnInstall = view.findViewById(R.id.btn_install);
+        rlBtn = view.findViewById(R.id.rl_btn);
+        rlBtn1 = view.findViewById(R.id.rl_btn1);
+        btn_ok1 = view.findViewById(R.id.btn_ok1);
         btnIgnore.setOnClickListener(this);
         btnInstall.setOnClickListener(this);
         btnOk.setOnClickListener(this);
