@@ -36,7 +36,7 @@ public class SwitchAreaDialog extends BaseDialogFragment {
     private onDialogClickListener onDialogClickListener;
     private ArrayList<ChannelBean.RegionChannelBean> hotList = new ArrayList<>();
     private ArrayList<ChannelBean.RegionChannelBean> allList;
-    private ChannelBean.RegionChannelBean currentRegion;
+    private ChannelBean.RegionChannelBean selectedRegion;
 
     public void setOnDialogClickListener(SwitchAreaDialog.onDialogClickListener onDialogClickListener) {
         this.onDialogClickListener = onDialogClickListener;
@@ -116,8 +116,8 @@ public class SwitchAreaDialog extends BaseDialogFragment {
             public void onClick(View view) {
                 // Picking the current region again does nothing. OK does not dismiss the dialog;
                 // the listener has to.
-                if (!currentRegion.getId().equals(AppActivity.regionChannel.getId())) {
-                    onDialogClickListener.onOkClick(currentRegion);
+                if (!selectedRegion.getId().equals(AppActivity.regionChannel.getId())) {
+                    onDialogClickListener.onOkClick(selectedRegion);
                 }
             }
         });
@@ -144,7 +144,7 @@ public class SwitchAreaDialog extends BaseDialogFragment {
                 for (int i = 0; i < hotList.size(); i++) {
                     if (i == position) {
                         hotList.get(i).setSelect(true);
-                        currentRegion = hotList.get(i);
+                        selectedRegion = hotList.get(i);
                         btnOk.setEnabled(true);
                         btnOk.setBackgroundResource(R.drawable.define_button);
                     } else {
@@ -153,12 +153,12 @@ public class SwitchAreaDialog extends BaseDialogFragment {
                 }
                 // mark the same region in the full list
                 String selectedId = hotList.get(position).getId();
-                // If the id is also in the full list, currentRegion ends as that full-list entry,
+                // If the id is also in the full list, selectedRegion ends as that full-list entry,
                 // which is what OK passes on.
                 for (int j = 0; j < allList.size(); j++) {
                     if (allList.get(j).getId().equals(selectedId)) {
                         allList.get(j).setSelect(true);
-                        currentRegion = allList.get(j);
+                        selectedRegion = allList.get(j);
                         btnOk.setEnabled(true);
                         btnOk.setBackgroundResource(R.drawable.define_button);
                     } else {
@@ -179,7 +179,7 @@ public class SwitchAreaDialog extends BaseDialogFragment {
                 for (int i = 0; i < allList.size(); i++) {
                     if (i == position) {
                         allList.get(i).setSelect(true);
-                        currentRegion = allList.get(i);
+                        selectedRegion = allList.get(i);
                         btnOk.setEnabled(true);
                         btnOk.setBackgroundResource(R.drawable.define_button);
                     } else {
@@ -188,12 +188,12 @@ public class SwitchAreaDialog extends BaseDialogFragment {
                 }
                 // mark the same region in the hot list
                 String selectedId = allList.get(position).getId();
-                // If the region is also hot, currentRegion ends as the hot-list copy rather than
+                // If the region is also hot, selectedRegion ends as the hot-list copy rather than
                 // the full-list entry.
                 for (int j = 0; j < hotList.size(); j++) {
                     if (hotList.get(j).getId().equals(selectedId)) {
                         hotList.get(j).setSelect(true);
-                        currentRegion = hotList.get(j);
+                        selectedRegion = hotList.get(j);
                         btnOk.setEnabled(true);
                         btnOk.setBackgroundResource(R.drawable.define_button);
                     } else {
