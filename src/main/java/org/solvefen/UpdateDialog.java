@@ -141,10 +141,10 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
         return app_installed;
     }
 
-    private void openGooglePLay(String openPath) {
+    private void openGooglePlay(String packageName) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + openPath));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
             intent.setPackage("com.android.vending");
             startActivity(intent);
         } catch (Exception e) {
@@ -264,7 +264,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                                             break;
 
                                         default:
-                                            openGooglePLay("com.obberio.dragonmaster");
+                                            openGooglePlay("com.obberio.dragonmaster");
                                             break;
                                     }
                                 }
