@@ -50,7 +50,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
     @BindView(R.id.rl_btn1)
     RelativeLayout rlBtn1;
     @BindView(R.id.btn_ok1)
-    Button btn_ok1;
+    Button btnOk1;
     private VersionBean versionBean;
     private String downloadPath;
 
@@ -99,11 +99,11 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
         btnInstall = view.findViewById(R.id.btn_install);
         rlBtn = view.findViewById(R.id.rl_btn);
         rlBtn1 = view.findViewById(R.id.rl_btn1);
-        btn_ok1 = view.findViewById(R.id.btn_ok1);
+        btnOk1 = view.findViewById(R.id.btn_ok1);
         btnIgnore.setOnClickListener(this);
         btnInstall.setOnClickListener(this);
         btnOk.setOnClickListener(this);
-        btn_ok1.setOnClickListener(this);
+        btnOk1.setOnClickListener(this);
         updateView();
     }
 
@@ -130,15 +130,15 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
 
     public static boolean isGooglePlayInstalled(Context context) {
         PackageManager pm = context.getPackageManager();
-        boolean app_installed = false;
+        boolean appInstalled = false;
         try {
             PackageInfo info = pm.getPackageInfo("com.android.vending", PackageManager.GET_ACTIVITIES);
             String label = (String) info.applicationInfo.loadLabel(pm);
-            app_installed = (label != null && !label.equals("Market"));
+            appInstalled = (label != null && !label.equals("Market"));
         } catch (PackageManager.NameNotFoundException e) {
-            app_installed = false;
+            appInstalled = false;
         }
-        return app_installed;
+        return appInstalled;
     }
 
     private void openGooglePlay(String packageName) {
@@ -165,7 +165,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                 npb.setVisibility(View.VISIBLE);
                 downloadHint.setVisibility(View.GONE);
                 btnOk.setVisibility(View.GONE);
-                btn_ok1.setVisibility(View.GONE);
+                btnOk1.setVisibility(View.GONE);
                 btnIgnore.setVisibility(View.GONE);
                 btnInstall.setVisibility(View.GONE);
             }
@@ -217,8 +217,8 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                         btnIgnore.setVisibility(View.GONE);
                         rlBtn.setVisibility(View.GONE);
                         rlBtn1.setVisibility(View.VISIBLE);
-                        btn_ok1.setVisibility(View.VISIBLE);
-                        btn_ok1.setText(getString(R.string.retry));
+                        btnOk1.setVisibility(View.VISIBLE);
+                        btnOk1.setText(getString(R.string.retry));
                     }else{
                         npb.setVisibility(View.GONE);
                         downloadHint.setVisibility(View.GONE);
