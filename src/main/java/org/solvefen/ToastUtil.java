@@ -30,20 +30,20 @@ public class ToastUtil {
 
         if (msg != null && !msg.equalsIgnoreCase("")) {
             long time = System.currentTimeMillis();
-            Context mContext = MyApplication.getInstance().getApplicationContext();
+            Context context = MyApplication.getInstance().getApplicationContext();
 
             // A repeat of the last text, ignoring case, shows only after more than 2000 ms. Sent
             // at 0 and again at 1500, the second is dropped; at 2500 it shows. Different text
             // always shows at once.
-            if (msg.equalsIgnoreCase(lastToast) && (Math.abs(time - lastToastTime) > 2000) && mContext != null) {
-                ToastUtils.setView(LayoutInflater.from(mContext).inflate(R.layout.base_toast, null));
+            if (msg.equalsIgnoreCase(lastToast) && (Math.abs(time - lastToastTime) > 2000) && context != null) {
+                ToastUtils.setView(LayoutInflater.from(context).inflate(R.layout.base_toast, null));
                 ToastUtils.setGravity(gravity, 0, 0);
                 ToastUtils.show(msg);
                 lastToast = msg;
                 lastToastTime = System.currentTimeMillis();
 
             } else if (!msg.equalsIgnoreCase(lastToast)) {
-                ToastUtils.setView(LayoutInflater.from(mContext).inflate(R.layout.base_toast, null));
+                ToastUtils.setView(LayoutInflater.from(context).inflate(R.layout.base_toast, null));
                 ToastUtils.setGravity(gravity, 0, 0);
                 ToastUtils.show(msg);
                 lastToast = msg;
