@@ -50,7 +50,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
     @BindView(R.id.rl_btn1)
     RelativeLayout rlBtn1;
     @BindView(R.id.btn_ok1)
-    Button btn_ok1;
+    Button btnOk1;
     private VersionBean versionBean;
     private String downloadPath;
 
@@ -90,20 +90,20 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
 
     @Override
     protected void initView(View view) {
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        tvUpdateInfo = (TextView) view.findViewById(R.id.tv_update_info);
-        btnIgnore = (TextView) view.findViewById(R.id.btn_ignore);
-        downloadHint = (TextView) view.findViewById(R.id.download_hint);
-        btnOk = (Button) view.findViewById(R.id.btn_ok);
-        npb = (NumberProgressBar) view.findViewById(R.id.npb);
-        btnInstall = (Button) view.findViewById(R.id.btn_install);
-        rlBtn = (RelativeLayout) view.findViewById(R.id.rl_btn);
-        rlBtn1 = (RelativeLayout) view.findViewById(R.id.rl_btn1);
-        btn_ok1 = (Button) view.findViewById(R.id.btn_ok1);
+        tvTitle = view.findViewById(R.id.tv_title);
+        tvUpdateInfo = view.findViewById(R.id.tv_update_info);
+        btnIgnore = view.findViewById(R.id.btn_ignore);
+        downloadHint = view.findViewById(R.id.download_hint);
+        btnOk = view.findViewById(R.id.btn_ok);
+        npb = view.findViewById(R.id.npb);
+        btnInstall = view.findViewById(R.id.btn_install);
+        rlBtn = view.findViewById(R.id.rl_btn);
+        rlBtn1 = view.findViewById(R.id.rl_btn1);
+        btnOk1 = view.findViewById(R.id.btn_ok1);
         btnIgnore.setOnClickListener(this);
         btnInstall.setOnClickListener(this);
         btnOk.setOnClickListener(this);
-        btn_ok1.setOnClickListener(this);
+        btnOk1.setOnClickListener(this);
         updateView();
     }
 
@@ -130,21 +130,21 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
 
     public static boolean isGooglePlayInstalled(Context context) {
         PackageManager pm = context.getPackageManager();
-        boolean app_installed = false;
+        boolean appInstalled = false;
         try {
             PackageInfo info = pm.getPackageInfo("com.android.vending", PackageManager.GET_ACTIVITIES);
             String label = (String) info.applicationInfo.loadLabel(pm);
-            app_installed = (label != null && !label.equals("Market"));
+            appInstalled = (label != null && !label.equals("Market"));
         } catch (PackageManager.NameNotFoundException e) {
-            app_installed = false;
+            appInstalled = false;
         }
-        return app_installed;
+        return appInstalled;
     }
 
-    private void openGooglePLay(String openPath) {
+    private void openGooglePlay(String packageName) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + openPath));
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
             intent.setPackage("com.android.vending");
             startActivity(intent);
         } catch (Exception e) {
@@ -165,7 +165,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                 npb.setVisibility(View.VISIBLE);
                 downloadHint.setVisibility(View.GONE);
                 btnOk.setVisibility(View.GONE);
-                btn_ok1.setVisibility(View.GONE);
+                btnOk1.setVisibility(View.GONE);
                 btnIgnore.setVisibility(View.GONE);
                 btnInstall.setVisibility(View.GONE);
             }
@@ -217,8 +217,8 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                         btnIgnore.setVisibility(View.GONE);
                         rlBtn.setVisibility(View.GONE);
                         rlBtn1.setVisibility(View.VISIBLE);
-                        btn_ok1.setVisibility(View.VISIBLE);
-                        btn_ok1.setText(getString(R.string.retry));
+                        btnOk1.setVisibility(View.VISIBLE);
+                        btnOk1.setText(getString(R.string.retry));
                     }else{
                         npb.setVisibility(View.GONE);
                         downloadHint.setVisibility(View.GONE);
@@ -264,7 +264,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                                             break;
 
                                         default:
-                                            openGooglePLay("com.obberio.dragonmaster");
+                                            openGooglePlay("com.obberio.dragonmaster");
                                             break;
                                     }
                                 }

@@ -90,9 +90,9 @@ public class RequestUtils {
     }
 
     public static <T> void basePostRequest(Map<String, Object> bean, String url, Context context,
-            Class<T> calzz, final ResponseBeanListener<T> listener) {
+            Class<T> clazz, final ResponseBeanListener<T> listener) {
         JSONObject json = new JSONObject(bean);
-        basePostRequest(json, url, context, calzz, listener);
+        basePostRequest(json, url, context, clazz, listener);
     }
 
     public static <T> void baseStringPostRequest(Map<String, Object> bean, String url,
@@ -211,9 +211,9 @@ public class RequestUtils {
     }
 
     public static <T> void basePostListRequest(Map<String, Object> bean, String url,
-            final Context context, Class<T> calzz, final ResponseListListener<T> listener) {
+            final Context context, Class<T> clazz, final ResponseListListener<T> listener) {
         JSONObject json = new JSONObject(bean);
-        basePostListRequest(json, url, context, calzz, listener);
+        basePostListRequest(json, url, context, clazz, listener);
     }
 
     public static <T> void basePostListRequest(JSONObject json, String url, final Context context,
@@ -272,9 +272,9 @@ public class RequestUtils {
     }
 
     public static <T> void basePostListRequestByPage(Map<String, Object> bean, String url,
-            final Context context, Class<T> calzz, final ResponseListPageListener<T> listener) {
+            final Context context, Class<T> clazz, final ResponseListPageListener<T> listener) {
         JSONObject json = new JSONObject(bean);
-        basePostListRequestByPage(json, url, context, calzz, listener);
+        basePostListRequestByPage(json, url, context, clazz, listener);
     }
 
     public static <T> void basePostListRequestByPage(JSONObject json, String url,
@@ -320,10 +320,10 @@ public class RequestUtils {
                     if (code == 0 && success) { //成功
                         JSONObject dataJSON = resultJSON.getJSONObject("data");
                         boolean hasNextPage = dataJSON.getBoolean("hasNextPage");
-                        int countPage = dataJSON.getInt("totalRows");
+                        int totalRows = dataJSON.getInt("totalRows");
                         String data = dataJSON.getString("result");
                         List<T> list = JSON.parseArray(data, clazz);
-                        listener.onSuccess(list, countPage, hasNextPage);
+                        listener.onSuccess(list, totalRows, hasNextPage);
                     } else {
                         listener.onFail(code, msg);
                         checkLogin(context, code, msg);
@@ -340,14 +340,14 @@ public class RequestUtils {
 
     private static <T> void onErrorCallBack(Response<String> response,
             ResponseListener<T> listener) {
-        Exception allVersionException = (Exception) response.getException();
+        Exception exception = (Exception) response.getException();
         String errorMsg;
         if (response.code() == -1) {
             errorMsg = "System failed to load (01), please try again";
-        } else if (allVersionException != null) {
-            if (allVersionException instanceof SocketTimeoutException) {
+        } else if (exception != null) {
+            if (exception instanceof SocketTimeoutException) {
                 errorMsg = "System failed to load (02), please try again";
-            } else if (allVersionException instanceof ConnectException) {
+            } else if (exception instanceof ConnectException) {
                 errorMsg = "System failed to load (03), please try again";
             } else {
                 errorMsg = "System failed to load, please try again";
