@@ -41,10 +41,10 @@ public class SensorManagerHelper implements SensorEventListener {
     }
 
     //传感器阈值
-    private final int SPEED_SHRESHOLD=5000;
+    private final int SPEED_THRESHOLD=5000;
     //更新间隔时间
-    private final int UPTATE_INTERVAL_TIME=50;//间隔小于50ms不关心
-    private final int UPTATE_INTERVAL_TIME1=2000;//间隔小于2000ms不关心
+    private final int UPDATE_INTERVAL_TIME=50;//间隔小于50ms不关心
+    private final int SHAKE_INTERVAL_TIME=2000;//间隔小于2000ms不关心
     //上一次检测时间
     private long lastUpdateTime;
     //上一次检测的x y z坐标
@@ -69,7 +69,7 @@ public class SensorManagerHelper implements SensorEventListener {
         //时间差
         long timeInterval = currentUpdateTime - lastUpdateTime;
         //只按50ms一次来选择数据，简化运算(节约资源)
-        if(timeInterval < UPTATE_INTERVAL_TIME) return;
+        if(timeInterval < UPDATE_INTERVAL_TIME) return;
         //保存本次结束的时间
         lastUpdateTime = currentUpdateTime;
         //获取当前的xyz坐标
@@ -88,14 +88,14 @@ public class SensorManagerHelper implements SensorEventListener {
         //求移动的速度(两点间距离/时间)
         double speed = Math.sqrt(deltaX*deltaX + deltaY*deltaY + deltaZ*deltaZ) / timeInterval * 10000;
         //对速度进行判断
-        if(speed >= SPEED_SHRESHOLD && onShakeListener != null){
-            long cu = System.currentTimeMillis();
+        if(speed >= SPEED_THRESHOLD && onShakeListener != null){
+            long now = System.currentTimeMillis();
             // At most one onShake per 2000 ms. lastShakeTime moves only when onShake fires.
-            if (cu - lastShakeTime < UPTATE_INTERVAL_TIME1) {
+            if (now - lastShakeTime < SHAKE_INTERVAL_TIME) {
                 return;
             }
             onShakeListener.onShake();
-            lastShakeTime=cu;
+            lastShakeTime=now;
         }
 
     }
