@@ -25,14 +25,14 @@ public class TikTokShareUtils {
     private static Share.Request request;
     private static final String TIKTOK_ENTRY_ACTIVITY_FULL_NAME = "org.cocos2dx.ui.activity.TikTokEntryActivity";
 
-    public static void shareImage(String imgUrl, Activity ac) {
+    public static void shareImage(String imgPath, Activity ac) {
         tiktokOpenApi = TikTokOpenApiFactory.create(ac);
         request =new Share.Request();
         // Names the activity that receives the share result.
         request.callerLocalEntry=TIKTOK_ENTRY_ACTIVITY_FULL_NAME;
         ArrayList<String> list = new ArrayList<>();
         // Image paths are content URIs from getFileUri, not file paths.
-        list.add(getFileUri(ac,imgUrl));
+        list.add(getFileUri(ac,imgPath));
 
         ImageObject imageObject = new ImageObject();
         imageObject.mImagePaths=list;
@@ -74,9 +74,9 @@ public class TikTokShareUtils {
         // The fixed authority must match a declared FileProvider. FileProvider throws
         // IllegalArgumentException for files outside its configured paths. Read access is granted
         // to both listed packages so they can open the content URI.
-        Uri path = FileProvider.getUriForFile(ac, "com.obberio.dragonmaster.fileProvider", new File(filePath));
-        ac.grantUriPermission("com.zhiliaoapp.musically", path, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        ac.grantUriPermission("com.ss.android.ugc.trill", path, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        return path.toString();
+        Uri uri = FileProvider.getUriForFile(ac, "com.obberio.dragonmaster.fileProvider", new File(filePath));
+        ac.grantUriPermission("com.zhiliaoapp.musically", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        ac.grantUriPermission("com.ss.android.ugc.trill", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return uri.toString();
     }
 }
