@@ -78,7 +78,7 @@ public class AdUtils {
         // to loadSplashCallBack only when it is non-null.
         splashAd = new ATSplashAd(context, placementId, new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (splashAd.isAdReady()) {
                     splashAd.show(context, adContainer);
                 }
@@ -116,7 +116,7 @@ public class AdUtils {
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -478,7 +478,7 @@ public class AdUtils {
      * behaviour is 1 for a show or impression and 2 for a click, as the callers pass it. Failures
      * are ignored, so reports are never retried.
      */
-    private static void logAdEvent(int behaviour, String type, Context activity) {
+    private static void logAdEvent(int behaviour, String type, Context context) {
         Map<String, Object> map = new HashMap<>();
 
         map.put("behaviour", behaviour);
@@ -495,9 +495,9 @@ public class AdUtils {
         }
         map.put("qscwdvefb", SignUtils.md5(s2));
 
-        RequestUtils.basePostRequestADReport(l, new JSONObject(map), API.reportAd, activity, String.class, new ResponseBeanListener<String>() {
+        RequestUtils.basePostRequestADReport(l, new JSONObject(map), API.reportAd, context, String.class, new ResponseBeanListener<String>() {
             @Override
-            public void onFail(int i, String errorMsg) {
+            public void onFail(int code, String errorMsg) {
 
             }
 
@@ -524,17 +524,17 @@ public class AdUtils {
     }
 
     /**
-     * i is RewardSuccess, RewardFail or PlayFail.
+     * code is RewardSuccess, RewardFail or PlayFail.
      */
     public interface onRewardVideoListener {
-        void onReward(int i);
+        void onReward(int code);
     }
 
     /**
-     * i is RewardSuccess when shown, CloseInter when closed, or PlayFail.
+     * code is RewardSuccess when shown, CloseInter when closed, or PlayFail.
      */
     public interface onIntersCode {
-        void onInterCode(int i);
+        void onInterCode(int code);
 
     }
 
