@@ -271,7 +271,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                             }
 
                             @Override
-                            public void forbitPermissions() {
+                            public void forbidPermissions() {
 
                             }
                         });

@@ -18,7 +18,7 @@ public class PermissionsUtils {
     public interface IPermissionsResult {
         void passPermissions();
 
-        void forbitPermissions();
+        void forbidPermissions();
     }
 
     public static PermissionsUtils getInstance() {
@@ -44,7 +44,7 @@ public class PermissionsUtils {
         pending = null;
         for (int grant : grantResults) {
             if (grant != PackageManager.PERMISSION_GRANTED) {
-                result.forbitPermissions();
+                result.forbidPermissions();
                 return;
             }
         }
