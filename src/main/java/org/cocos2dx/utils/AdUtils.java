@@ -484,18 +484,18 @@ public class AdUtils {
         map.put("behaviour", behaviour);
         map.put("deviceId", AppActivity.deviceId);
         map.put("type", type); //int=插屏 ban=banner enc=激励视频 info=信息流
-        long l = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         // Each char becomes char + char % 5 before MD5. For example '1' (49) gives 49 + 4 = 53,
-        // which is '5', and '2' (50) stays '2'. The same timestamp l goes to the request.
-        String s = l + AppActivity.deviceId + type + behaviour;
-        char[] c = s.toCharArray();
-        String s2 = "";
-        for (int i = 0; i < c.length; i++) {
-            s2 += (char) (c[i] + c[i] % 5);
+        // which is '5', and '2' (50) stays '2'. The same timestamp goes to the request.
+        String plain = timestamp + AppActivity.deviceId + type + behaviour;
+        char[] chars = plain.toCharArray();
+        String shifted = "";
+        for (int i = 0; i < chars.length; i++) {
+            shifted += (char) (chars[i] + chars[i] % 5);
         }
-        map.put("qscwdvefb", SignUtils.md5(s2));
+        map.put("qscwdvefb", SignUtils.md5(shifted));
 
-        RequestUtils.basePostRequestADReport(l, new JSONObject(map), API.reportAd, context, String.class, new ResponseBeanListener<String>() {
+        RequestUtils.basePostRequestADReport(timestamp, new JSONObject(map), API.reportAd, context, String.class, new ResponseBeanListener<String>() {
             @Override
             public void onFail(int code, String errorMsg) {
 
